@@ -1,0 +1,61 @@
+package cn.talrolor.make.abuek65779;
+
+/**
+ * Static-only holder, so nothing here keeps state between calls.
+ */
+public class NamePrinterC {
+    /**
+     * Each of the twenty-four printClassNameNN methods prints the same literal line to standard
+     * output and ignores its array argument, so null or empty input behaves like any other. A
+     * change to the text has to be repeated in every copy.
+     */
+    public static void printClassName01(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName02(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName03(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName04(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName05(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName06(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName07(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName08(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName09(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName10(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName11(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName12(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName13(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName14(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName15(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName16(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName17(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName18(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName19(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName20(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName21(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName22(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName23(String[] ss){
+System.out.println("Pkvkbc92268");
+}public static void printClassName24(String[] ss){
+System.out.println("Pkvkbc92268");
+}
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.atted50621;
+
+/**
+ * All forty-two methods print the same fixed string and keep no state, so any call sequence prints
+ * only that string, one line per call. For example, calling printLabel1, printLabel21 and
+ * printLabel42 once each writes three identical lines.
+ */
+public class FifthPrinter {
+    /**
+     * args is never read; null or empty arrays behave like any other, and nothing is returned.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    /**
+     * println adds the line separator, so consecutive calls never join their text on one line.
+     */
+    public static void printLabel12(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    /**
+     * Output does not depend on earlier calls, because no field is read or written.
+     */
+    public static void printLabel27(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+
+    /**
+     * The same as printLabel1; the number in the name does not change the output.
+     */
+    public static void printLabel42(String[] args) {
+        System.out.println("Rthqgj8120");
+    }
+}

@@ -1,0 +1,91 @@
+package cn.talrolor.make.atted50621;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This screen only shows the app_static_page layout. The static greet methods print a fixed
+ * greeting, ignore args and touch no Activity state, so they run without an instance.
+ */
+public class StaticPageActivity extends Activity {
+
+	public static void greet01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet22(String[] args) {
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if this superclass call is left out, so it stays
+        // ahead of the layout setup.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from cn.cyrenia.app.R, not this package, so the app_static_page
+        // resource must exist there for this to compile.
+        setContentView(R.layout.app_static_page);
+    }
+
+}

@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Has 46 static methods and no fields. No method depends on another or on prior calls, so any
+ * subset can be called in any order.
+ */
+public class NameEchoE {
+
+	/**
+	 * These methods share main's signature, but the JVM starts only a method named main. args is
+	 * ignored, so a null or empty array gives the same single printed line.
+	 */
+	public static void printName01(String[] args) {
+		// The literal is duplicated across all 46 methods instead of being held in one constant.
+		// Any text change must be repeated in every copy. On Android this line is written to
+		// logcat rather than to a console.
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Mdrsfd83414");
+	}
+
+}

@@ -1,0 +1,10 @@
+package cn.talrolor.make.demo;
+
+/**
+ * This single method prints one fixed line and never reads args.
+ */
+public class PrintBannerJ {
+    public static void printLine1(String[] args) {
+        System.out.println("Jivivn82741");
+    }
+}

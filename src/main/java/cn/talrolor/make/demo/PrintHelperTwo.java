@@ -1,0 +1,177 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All forty methods print one identical fixed string and ignore args. Any of them can stand in for
+ * another, and null, empty or long arrays all give the same output.
+ */
+public class PrintHelperTwo {
+
+    /**
+     * Nothing is returned and no state is kept between calls. Repeated calls only add more lines,
+     * and concurrent calls each still print a whole line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+    /**
+     * The printed text does not depend on which method runs. Renaming or removing one affects only
+     * code that calls it by name.
+     */
+    public static void printLine40(String[] args) {
+        System.out.println("Adllht71326");
+    }
+
+}

@@ -1,0 +1,218 @@
+package cn.talrolor.make.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj10417826.R;
+
+/**
+ * Activity whose static print methods need no instance. Only onCreate touches activity state.
+ */
+public class HelloActivity extends Activity {
+
+	/**
+	 * Every printHelloNN below has this same body. args is never read, so null or an empty array
+	 * is accepted, and each call writes "Hello" plus a line separator to System.out.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello47(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+    /**
+     * The system runs this when it creates the activity. The saved bundle is passed up unchanged
+     * and is otherwise ignored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call must come first. Android throws if a subclass's onCreate skips the super call.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of package cn.cyrenia.ckj10417826, not from this
+        // package. The resource must therefore exist in that package's generated R.
+        setContentView(R.layout.app_bavaj24372);
+    }
+}

@@ -1,0 +1,237 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds 44 static methods that each print one fixed line to standard output. The class has no
+ * fields, so calls are independent and order does not matter.
+ */
+public class ConsolePrinterD
+{
+  /**
+   * The args array is never read, so a null or empty array gives the same output. The name is not
+   * main, so the JVM will not start a program here.
+   */
+  public static void printLine01(String[] args)
+  {
+    // println adds the line separator, so every call produces exactly one full line.
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine02(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine03(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine04(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine05(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine06(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine07(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine08(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine09(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine10(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine11(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine12(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine13(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine14(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine15(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine16(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine17(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine18(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine19(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine20(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine21(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine22(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine23(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine24(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine25(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine26(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine27(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine28(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine29(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine30(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine31(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine32(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine33(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine34(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine35(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine36(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine37(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine38(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine39(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine40(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine41(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine42(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  public static void printLine43(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+  
+  /**
+   * The last of the 44 methods. They all repeat the same literal, so a change to the text has to
+   * be made in each method.
+   */
+  public static void printLine44(String[] args)
+  {
+    System.out.println("Yactwk11965");
+  }
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every member is static and none reads or writes a field, so a call needs no instance and leaves
+ * no state behind between calls or threads.
+ */
+public class ConsoleLogger {
+    /**
+     * The args parameter is never read, so null, an empty array or any contents produce the same
+     * output. Each call writes the same fixed text and the platform line separator to standard
+     * output.
+     */
+    public static void printLine01(String[] args) {
+        // The literal is printed exactly as written, with no formatting or argument substitution.
+        System.out.println("Vgvrte53139");
+    }
+    /**
+     * Behaves exactly like printLine01. The methods up to printLine49 differ only in name, so a
+     * change to the printed text must be repeated in each one to keep their output identical.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine46(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine47(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine48(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+    public static void printLine49(String[] args) {
+        System.out.println("Vgvrte53139");
+    }
+}

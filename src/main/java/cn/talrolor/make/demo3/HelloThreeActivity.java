@@ -1,0 +1,149 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that only shows the app_hello_three layout. Its 31 static sayHello methods are
+ * independent of any activity instance and can be called from anywhere.
+ */
+public class HelloThreeActivity extends Activity {
+/**
+ * Each sayHelloNN ignores args, so null or an empty array is accepted, and always prints the
+ * single line "Hello" to standard output.
+ */
+public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+ public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call must come first. Skipping it makes Android throw
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// From here on, view lookups resolve against the app_hello_three layout.
+		setContentView(R.layout.app_hello_three);
+	}
+}

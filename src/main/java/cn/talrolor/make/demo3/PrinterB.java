@@ -1,0 +1,107 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Only static methods and no fields, so calling them needs no instance. Every method writes the
+ * same fixed line to standard output and ignores its args array, null included.
+ */
+public class PrinterB {
+	/**
+	 * Each call produces exactly one line. The output does not depend on how many elements args
+	 * holds.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Iwnhtm20529");
+	}
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only holder with no fields. Calls share no state and their order does not matter.
+ */
+public class BannerBeta {
+/**
+ * printBanner01 to printBanner42 behave identically. args is ignored, so null or an empty array is
+ * fine. Each call writes exactly one line to System.out, which on Android ends up in logcat.
+ */
+public static void printBanner01(String[] args){
+    	// Each method has its own copy of this literal. Updating one method does not update the
+    	// other 41, so any change must be repeated in every method to keep them in step.
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner02(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner03(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner04(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner05(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner06(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner07(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner08(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner09(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner10(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner11(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner12(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner13(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner14(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner15(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner16(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner17(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner18(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner19(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner20(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner21(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner22(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner23(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner24(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner25(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner26(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner27(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner28(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner29(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner30(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner31(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner32(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner33(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner34(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner35(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner36(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner37(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner38(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner39(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner40(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner41(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	public static void printBanner42(String[] args){
+    	System.out.println("Wnbere14105");
+	}
+	
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every one of the 49 methods prints the same literal and reads no argument or state. Calling them
+ * in a different order or more often only changes how many identical lines appear.
+ */
+public class BannerBravo {
+    /**
+     * args is ignored, so passing null is allowed and does not throw. Only the text printed
+     * depends on which class the method belongs to, never on the input.
+     */
+    public static void printLabel1(String[] args) {
+        // A string literal is a compile-time constant and is interned. All methods here therefore
+        // share one String instance instead of building text on each call.
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel47(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    public static void printLabel48(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+
+    /**
+     * Each call produces exactly one line, so five calls to any mix of these methods give five
+     * identical lines. Because nothing is stored, calls from several threads need no coordination
+     * in this class.
+     */
+    public static void printLabel49(String[] args) {
+        System.out.println("Kkxvmt74568");
+    }
+}

@@ -1,0 +1,58 @@
+package cn.talrolor.make.demo5;
+
+public class PrinterBeta {
+
+    public static void printMessage1(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Aubsfh36204");
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package cn.talrolor.make.demo5;
+
+public class PrinterEpsilon {
+
+    public static void printMessage1(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Crlffu45067");
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Seventeen methods share one behaviour: print the fixed literal to System.out and ignore args,
+ * null included. Nothing is stored, so each call is independent. On Android every call adds one
+ * logcat line.
+ */
+public class StubPrinterH{public static void printLine01(String[] args) {System.out.println("Qekhon81822");}public static void printLine02(String[] args) {System.out.println("Qekhon81822");}public static void printLine03(String[] args) {System.out.println("Qekhon81822");}public static void printLine04(String[] args) {System.out.println("Qekhon81822");}public static void printLine05(String[] args) {System.out.println("Qekhon81822");}public static void printLine06(String[] args) {System.out.println("Qekhon81822");}public static void printLine07(String[] args) {System.out.println("Qekhon81822");}public static void printLine08(String[] args) {System.out.println("Qekhon81822");}public static void printLine09(String[] args) {System.out.println("Qekhon81822");}public static void printLine10(String[] args) {System.out.println("Qekhon81822");}public static void printLine11(String[] args) {System.out.println("Qekhon81822");}public static void printLine12(String[] args) {System.out.println("Qekhon81822");}public static void printLine13(String[] args) {System.out.println("Qekhon81822");}public static void printLine14(String[] args) {System.out.println("Qekhon81822");}public static void printLine15(String[] args) {System.out.println("Qekhon81822");}public static void printLine16(String[] args) {System.out.println("Qekhon81822");}public static void printLine17(String[] args) {System.out.println("Qekhon81822");}}

@@ -1,0 +1,105 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each of the twenty-three printLineNN methods prints the same literal. They share no state, so
+ * calls can happen in any order with the same result.
+ */
+public class BannerPrinterEight {
+
+    /**
+     * args is ignored. Null or empty arrays give the same single line as any other input.
+     */
+    public static void printLine01(String[] args) {
+        // println ends the literal with the line separator, so each call is exactly one line.
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mvpbla91121");
+    }
+
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All forty-eight printLineNN methods print one shared literal and read no fields. The number of
+ * calls and their order affect only how many identical lines appear.
+ */
+public class BannerPrinterSix {
+
+    /**
+     * The args array is never examined. Null, empty or any contents produce the same single line,
+     * and no exception can arise from it.
+     */
+    public static void printLine01(String[] args) {
+        // Identical literals across these methods resolve to one interned String. Changing this
+        // text alters only this method's output.
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+    /**
+     * This method is the last in the series. Methods are independent, so adding or removing one
+     * needs no change to the others.
+     */
+    public static void printLine48(String[] args) {
+        System.out.println("Milavc5947");
+    }
+
+}

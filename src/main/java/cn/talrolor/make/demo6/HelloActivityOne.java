@@ -1,0 +1,151 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * An Activity that shows one layout and also carries 29 static showHello methods. Those methods
+ * print the same word and do not need an instance of the Activity.
+ */
+public class HelloActivityOne extends Activity {
+
+    /**
+     * This is static and never reads args, so it can be called with null or an empty array. It
+     * prints the same text each time. The same is true for showHello01 to showHello29 in this
+     * class.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    /**
+     * Only the layout is set up here. Nothing is read back from savedInstanceState beyond what the
+     * superclass does with it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires the superclass onCreate to be called. If it is left out, the framework
+        // throws when the Activity starts. It runs before setContentView so the window is set up
+        // first.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from cn.cyrenia.app.R, so a layout named activity_hello_one must
+        // exist in that resource set or the build fails.
+        setContentView(R.layout.activity_hello_one);
+    }
+}

@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds only static methods that print one fixed literal. There is no state, so calls from any
+ * thread are independent, and PrintStream.println writes each line whole.
+ */
+public class NameLoggerA {
+	/**
+	 * printNameNN in this class ignores args, so null or an empty array changes nothing. Numbers
+	 * 01 to 33 all print the same literal, so choosing between them has no effect on output.
+	 */
+	public static void printName01(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName02(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName03(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName04(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName05(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName06(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName07(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName08(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName09(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Jjqmng57081");
+	}
+}

@@ -1,0 +1,195 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds 45 static methods, printLine01 to printLine45, that all write the same fixed text. The
+ * class keeps no state, so calls can run in any order, from any thread, any number of times.
+ */
+public class NamePrinterFour {
+    /**
+     * The args parameter is ignored, so null, an empty array or any contents give the same output.
+     * This holds for all 45 methods.
+     */
+    public static void printLine01(String[] args) {
+        // Each call writes one line to standard output, ended by the platform line separator.
+        // Every method holds its own copy of the literal, so editing one leaves the others
+        // unchanged.
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Csrxxw73926");
+    }
+
+}

@@ -1,0 +1,56 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The activity shows one layout and adds static helpers that never touch the activity instance.
+ */
+public class ScreenOneActivity extends Activity {
+  /** Called when the activity is first created. */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // super.onCreate must run first; Android throws if an Activity subclass skips it.
+    super.onCreate(savedInstanceState);
+    // The layout comes from the generated R class of the cn.cyrenia.app package, not this one.
+    setContentView(R.layout.activity_screen_one);
+  }
+
+  /**
+   * Static, so it can be called without an activity instance.
+   */
+  public static void sayHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello08(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

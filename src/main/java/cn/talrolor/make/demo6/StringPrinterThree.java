@@ -1,0 +1,105 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Contains only stateless static printers, so there is no instance to create and no ordering
+ * constraint between calls.
+ */
+public class StringPrinterThree {
+
+	/**
+	 * args is never looked at, so null or empty input has no effect. All 23 methods print one
+	 * identical line.
+	 */
+	public static void printMessage1(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage2(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage3(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage4(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage5(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage6(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage7(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage8(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage9(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage10(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage11(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage12(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage13(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage14(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage15(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage16(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage17(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage18(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage19(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage20(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage21(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage22(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+	public static void printMessage23(String[] args) {
+		System.out.println("Ojujjl61215");
+	}
+	
+}

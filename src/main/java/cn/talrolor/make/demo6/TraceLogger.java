@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Forty static methods, printLine1 to printLine40, each print the same fixed literal. The class
+ * holds no fields, so it needs no instance and no setup before use.
+ */
+public class TraceLogger {
+    
+    /**
+     * The argument is ignored, so null is accepted and no length check is needed.
+     */
+    public static void printLine1(String[] args) {
+        // Output goes straight to System.out, so nothing filters it by level or destination.
+        // Calling all forty methods once prints forty identical lines.
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Axfsyd88062");
+    }
+}

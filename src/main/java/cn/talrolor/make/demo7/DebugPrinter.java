@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Forty-two static methods, all printing one literal. Since every body is the same, the output
+ * cannot show which method ran; only the call site can.
+ */
+public class DebugPrinter {
+
+    /**
+     * args may be null or empty. Nothing in the body touches it.
+     */
+    public static void printClassName1(String[] args) {
+        // The line goes to the current System.out, not a stream captured when the class loaded, so
+        // a later System.setOut redirects it.
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName2(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+
+    /**
+     * Method numbers stop at 42. A caller that derives the name from an index has to keep the
+     * index between 1 and 42.
+     */
+    public static void printClassName42(String[] args) {
+        System.out.println("Enikpf73000");
+    }
+}

@@ -1,0 +1,184 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Activity that only shows the app_first layout. It has no fields, so nothing needs saving when
+ * the system recreates it.
+ */
+public class FirstActivity extends Activity {
+	
+	/**
+	 * Writes the fixed text to standard output, which Android sends to the log. The args parameter
+	 * is never read, so null is accepted. printHello2 to printHello39 do exactly the same.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	/**
+	 * super.onCreate must run first; the framework throws if an activity's onCreate returns
+	 * without calling it.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+       	// The layout id comes from the R class of cn.cyrenia.app rather than this package. That
+       	// package must keep a layout named app_first or this stops compiling.
+       	setContentView(cn.cyrenia.app.R.layout.app_first);
+	}
+
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Thirty-one static sayHello methods share one body. Each prints "Hello" and returns without
+ * reading args, so a null or empty array is accepted.
+ */
+public class GreetingActivity extends Activity {
+
+	/**
+	 * Being static, these can be called without creating or starting the activity. Calling them
+	 * has no effect on its lifecycle or views.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * super.onCreate must run before setContentView. The framework tracks the call and throws if
+	 * it is skipped.
+	 */
+	@Override
+protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// app_greeting is resolved through the R class of cn.cyrenia.app. Renaming or removing
+		// that layout breaks compilation here, not at runtime.
+		setContentView(R.layout.app_greeting);
+	}
+	
+}

@@ -1,0 +1,11 @@
+package cn.talrolor.make.demo7;
+
+public class SelfNamePrinterOne {
+
+    /**
+     * args is never read, so null or empty input prints the same single line.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Aahyqr67188");
+    }
+}

@@ -1,0 +1,59 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * NameEchoD has forty-five static methods that each print the same fixed line. The args array is
+ * never read, so null or an empty array is fine and gives the same output. There are no fields and
+ * no method calls another, so every call is independent of any earlier ones. The parameter list
+ * matches main, but the names do not, so none of these is a program entry point.
+ */
+public class NameEchoD{public static void printName01(String[] args){System.out.println("Evmjhy99876");}
+public static void printName02(String[] args){System.out.println("Evmjhy99876");}
+public static void printName03(String[] args){System.out.println("Evmjhy99876");}
+public static void printName04(String[] args){System.out.println("Evmjhy99876");}
+public static void printName05(String[] args){System.out.println("Evmjhy99876");}
+public static void printName06(String[] args){System.out.println("Evmjhy99876");}
+public static void printName07(String[] args){System.out.println("Evmjhy99876");}
+public static void printName08(String[] args){System.out.println("Evmjhy99876");}
+public static void printName09(String[] args){System.out.println("Evmjhy99876");}
+public static void printName10(String[] args){System.out.println("Evmjhy99876");}
+public static void printName11(String[] args){System.out.println("Evmjhy99876");}
+public static void printName12(String[] args){System.out.println("Evmjhy99876");}
+public static void printName13(String[] args){System.out.println("Evmjhy99876");}
+public static void printName14(String[] args){System.out.println("Evmjhy99876");}
+public static void printName15(String[] args){System.out.println("Evmjhy99876");}
+public static void printName16(String[] args){System.out.println("Evmjhy99876");}
+public static void printName17(String[] args){System.out.println("Evmjhy99876");}
+public static void printName18(String[] args){System.out.println("Evmjhy99876");}
+public static void printName19(String[] args){System.out.println("Evmjhy99876");}
+public static void printName20(String[] args){System.out.println("Evmjhy99876");}
+public static void printName21(String[] args){System.out.println("Evmjhy99876");}
+public static void printName22(String[] args){System.out.println("Evmjhy99876");}
+public static void printName23(String[] args){System.out.println("Evmjhy99876");}
+public static void printName24(String[] args){System.out.println("Evmjhy99876");}
+public static void printName25(String[] args){System.out.println("Evmjhy99876");}
+public static void printName26(String[] args){System.out.println("Evmjhy99876");}
+public static void printName27(String[] args){System.out.println("Evmjhy99876");}
+public static void printName28(String[] args){System.out.println("Evmjhy99876");}
+public static void printName29(String[] args){System.out.println("Evmjhy99876");}
+public static void printName30(String[] args){System.out.println("Evmjhy99876");}
+public static void printName31(String[] args){System.out.println("Evmjhy99876");}
+public static void printName32(String[] args){System.out.println("Evmjhy99876");}
+public static void printName33(String[] args){System.out.println("Evmjhy99876");}
+public static void printName34(String[] args){System.out.println("Evmjhy99876");}
+public static void printName35(String[] args){System.out.println("Evmjhy99876");}
+public static void printName36(String[] args){System.out.println("Evmjhy99876");}
+public static void printName37(String[] args){System.out.println("Evmjhy99876");}
+public static void printName38(String[] args){System.out.println("Evmjhy99876");}
+public static void printName39(String[] args){System.out.println("Evmjhy99876");}
+public static void printName40(String[] args){System.out.println("Evmjhy99876");}
+public static void printName41(String[] args){System.out.println("Evmjhy99876");}
+public static void printName42(String[] args){System.out.println("Evmjhy99876");}
+public static void printName43(String[] args){System.out.println("Evmjhy99876");}
+public static void printName44(String[] args){System.out.println("Evmjhy99876");}
+/**
+ * printName45 is the last method here. The numeric suffixes only keep the names distinct: Java
+ * needs different names because all of these methods take the same single String[] parameter and
+ * cannot be overloaded.
+ */
+public static void printName45(String[] args){System.out.println("Evmjhy99876");}
+}

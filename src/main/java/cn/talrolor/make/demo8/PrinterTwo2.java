@@ -1,0 +1,176 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds printItem1 to printItem40. These are static methods with no shared state, and each prints
+ * one fixed line to standard output.
+ */
+public class PrinterTwo2 {
+
+    /**
+     * The args array is never read, so null, an empty array or any length gives the same output.
+     * Each call adds exactly one line, since println ends the text with the platform line
+     * separator.
+     */
+    public static void printItem1(String[] args){
+      // All 40 methods print this same text, so a line in the output cannot be traced back to a
+      // particular method.
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem2(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem3(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem4(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem5(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem6(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem7(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem8(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem9(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem10(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem11(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem12(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem13(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem14(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem15(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem16(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem17(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem18(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem19(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem20(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem21(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem22(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem23(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem24(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem25(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem26(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem27(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem28(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem29(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem30(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem31(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem32(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem33(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem34(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem35(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem36(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem37(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem38(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem39(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+    public static void printItem40(String[] args){
+      System.out.println("Xjkxmo64977");
+    }
+
+}

@@ -1,0 +1,142 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Every method prints the same literal and ignores args. The literal differs from the ones in the
+ * other LabelPrinter classes, so a log line shows which class ran but not which method.
+ */
+public class LabelPrinterA
+{
+   /**
+    * args is never dereferenced, so null, an empty array or any contents give the same output.
+    * Each method is static and keeps no state, so calls can repeat in any order.
+    */
+   public static void printLabel1(String args[])
+   {
+         // println adds the line separator, so each call yields exactly one line.
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel2(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel3(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel4(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel5(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel6(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel7(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel8(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel9(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel10(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel11(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel12(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel13(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel14(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel15(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel16(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel17(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel18(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel19(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel20(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel21(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel22(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel23(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel24(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel25(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel26(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel27(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel28(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel29(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel30(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel31(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+   public static void printLabel32(String args[])
+   {
+         System.out.println("Tqfyip88650");
+   }
+}

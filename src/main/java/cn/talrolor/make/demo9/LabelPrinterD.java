@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Same shape as the other LabelPrinter classes, with 33 methods sharing one literal. Output
+ * identifies the class only, not which method ran.
+ */
+public class LabelPrinterD
+{
+   /**
+    * args is never read, so null or empty input is fine. No instance or state is involved, so
+    * calls can repeat in any order.
+    */
+   public static void printLabel1(String args[])
+   {
+         // println adds the line separator, giving one line per call.
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel2(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel3(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel4(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel5(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel6(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel7(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel8(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel9(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel10(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel11(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel12(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel13(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel14(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel15(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel16(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel17(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel18(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel19(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel20(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel21(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel22(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel23(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel24(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel25(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel26(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel27(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel28(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel29(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel30(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel31(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel32(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+   public static void printLabel33(String args[])
+   {
+         System.out.println("Vcsbct94188");
+   }
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * All 40 methods print one shared literal and ignore args, so null and empty arrays behave the
+ * same as any others. The output is identical whichever method runs, and nothing is kept between
+ * calls, so call order and repeats have no effect.
+ */
+public class BannerPrinterThree {
+    /**
+     * Changing this literal changes only this method. The other 39 would still print the old text,
+     * and lines that used to match would then differ by method.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+
+    /**
+     * This is the highest number in this class. Code that walks the methods by name must stop at
+     * 40 here, not at 36, 25, 35 or 20 as in the other BannerPrinter classes.
+     */
+    public static void printBanner40(String[] args) {
+        System.out.println("Fcfwgk39479");
+    }
+}

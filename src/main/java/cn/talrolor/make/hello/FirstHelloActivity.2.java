@@ -1,0 +1,65 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods run without an Activity instance and never touch the layout. Each
+ * ignores args and prints the same fixed line to standard output.
+ */
+public class FirstHelloActivity extends Activity {
+		public static void sayHello01 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14 (String[] args ) {
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call must come before setContentView. The framework throws if an Activity subclass
+        // skips the super call in onCreate.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.cyrenia.app, so renaming or removing the
+        // layout resource breaks compilation here.
+        setContentView(R.layout.activity_first_hello);
+    }
+}

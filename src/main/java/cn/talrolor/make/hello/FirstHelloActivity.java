@@ -1,0 +1,39 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.hello.R;
+
+/**
+ * The sayHello methods are static and touch no activity state. They can run with no instance and
+ * before onCreate, and each prints the same word.
+ */
+public class FirstHelloActivity extends Activity {
+   
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires the superclass call before anything else here; leaving it out
+        // makes the activity fail at runtime.
+        super.onCreate(savedInstanceState);
+        // R comes from cn.cyrenia.hello, not from this class's package. Renaming or removing
+        // first_hello breaks compilation here.
+        setContentView(R.layout.first_hello);
+}
+}

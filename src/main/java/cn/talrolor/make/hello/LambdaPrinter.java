@@ -1,0 +1,164 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Only static methods and no fields, so the class needs no instance and keeps nothing between
+ * calls. printLine1 through printLine38 each write one identical fixed line, followed by the line
+ * separator, to standard output. The number in each name only distinguishes the methods; it never
+ * affects the text. Repeated or reordered calls simply print more copies of the same line.
+ */
+public class LambdaPrinter {
+    /**
+     * The output is identical for null, empty and non-empty args.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Eqlhjw46305");
+    }
+}

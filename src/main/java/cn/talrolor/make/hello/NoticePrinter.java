@@ -1,0 +1,184 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Forty-two static methods that each print one identical line to standard output. There are no
+ * fields, so the methods are independent and may be called repeatedly or in any order.
+ */
+public class NoticePrinter {
+
+	/**
+	 * The args parameter is never dereferenced, so passing null is accepted and the printed line
+	 * is the same whatever the caller supplies.
+	 */
+	public static void printNotice01(String[] args) {
+		// All forty-two methods print this same literal followed by the platform line separator.
+		// Since the text is shared, the output alone cannot show which of them ran. Inside an
+		// Android process, System.out is routed to logcat rather than to a screen.
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice02(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice03(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice04(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice05(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice06(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice07(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice08(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice09(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice10(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice11(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice12(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice13(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice14(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice15(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice16(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice17(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice18(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice19(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice20(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice21(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice22(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice23(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice24(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice25(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice26(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice27(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice28(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice29(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice30(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice31(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice32(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice33(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice34(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice35(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice36(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice37(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice38(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice39(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice40(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice41(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+	public static void printNotice42(String[] args) {
+		System.out.println("Tlclol43854");
+	}
+
+}

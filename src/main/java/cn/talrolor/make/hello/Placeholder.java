@@ -1,0 +1,7 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Every method is static and stateless and prints one fixed line to standard output. Because
+ * nothing is stored between calls, the order and number of calls affect only how many lines
+ * appear.
+ */
+public class SecondNamePrinter {
+		/**
+		 * args is never read, so null or an empty array causes no exception.
+		 */
+		public static void printName01 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName02 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName03 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName04 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName05 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName06 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName07 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName08 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName09 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName10 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName11 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName12 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName13 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName14 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName15 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName16 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName17 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName18 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName19 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName20 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName21 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName22 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName23 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName24 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName25 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName26 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName27 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName28 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName29 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName30 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName31 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName32 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName33 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName34 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName35 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName36 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName37 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName38 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName39 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName40 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName41 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName42 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName43 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName44 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName45 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName46 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName47 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	public static void printName48 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+	/**
+	 * All the numbered methods share one body. A text change made in only some of them leaves the
+	 * rest printing the old value, so each copy has to be edited to keep the output consistent.
+	 */
+	public static void printName49 (String[] args ) {
+		System.out.println("Ikfsfy93020");
+	}
+
+}

@@ -1,0 +1,123 @@
+package cn.talrolor.make.kpaul64761;
+
+/**
+ * Static, stateless class; no instance is ever needed, and each method's only effect is a single
+ * line on standard output.
+ */
+public class ZetaPrinter {
+    /**
+     * args is ignored, so null or an array of any length gives the same single printed line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine12(String[] args) {
+        // Output order across threads follows the order the println calls run, since nothing here
+        // coordinates them.
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Bkbohb39110");
+    }
+
+    public static void printLine27(String[] args) {
+        // Identical to printLine01; renumbering or removing methods changes nothing else inside
+        // this class.
+        System.out.println("Bkbohb39110");
+    }
+
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.lluna58895;
+
+/**
+ * Has no fields and no Activity lifecycle. Each of the 49 printName methods prints the same fixed
+ * literal, so calling any one of them gives the same output. None reads args, so a null, empty or
+ * populated array makes no difference.
+ */
+public class NamePrinterThree {
+	 
+	/**
+	 * Static, so it runs without an instance. Each call writes the literal as one line to standard
+	 * output and returns nothing. No input can make it fail, because it does not touch args.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName2(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName3(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName4(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName5(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName6(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName7(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName8(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName9(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName10(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName11(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName12(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName13(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName14(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName15(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName16(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName17(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName18(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName19(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName20(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName21(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName22(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName23(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName24(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName25(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName26(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName27(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName28(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName29(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName30(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName31(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName32(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName33(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName34(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName35(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName36(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName37(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName38(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName39(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName40(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName41(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName42(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName43(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName44(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName45(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName46(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName47(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName48(String[] args) {
+		System.out.println("Sojhtr34085");
+	}
+	 
+	public static void printName49(String[] args) {
+		// Last of the series. Like the others, it prints the same literal, so the numeric suffix
+		// cannot be seen in the output.
+		System.out.println("Sojhtr34085");
+	}
+}

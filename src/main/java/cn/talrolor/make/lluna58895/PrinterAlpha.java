@@ -1,0 +1,202 @@
+package cn.talrolor.make.lluna58895;
+
+/**
+ * Each method prints the same fixed text and a line separator to standard output. None reads its
+ * argument or keeps state, so all 47 behave alike in any order or number of calls.
+ */
+public class PrinterAlpha {
+
+    /**
+     * args is never read, so null, an empty array or any other array gives the same output.
+     */
+    public static void printLine01(String[] args) {
+        // Each method holds its own copy of this literal. Changing the text here leaves the other
+        // 46 methods unchanged.
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Isyqpl72870");
+    }
+
+}

@@ -1,0 +1,181 @@
+package cn.talrolor.make.mbkqj84601;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * Activity whose only instance behaviour is inflating its layout. The forty-nine static printHello
+ * methods hold no state and can run without the Activity being created.
+ */
+public class FirstHelloActivity extends Activity
+{
+  
+  /**
+   * Each printHello method writes the line "Hello" and a newline to System.out, which Android
+   * sends to logcat. args is never read, so a null or empty array is accepted and changes nothing.
+   */
+  public static void printHello01( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello26( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello29( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello30( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello32( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello33( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello34( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello35( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello36( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello37( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello38( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello39( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello40( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello41( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello42( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello43( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello44( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello45( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello46( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello47( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello48( String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello49( String[] args) {
+        System.out.println("Hello");
+    }
+  
+  /**
+   * super.onCreate has to be called first. Android throws SuperNotCalledException when it is
+   * skipped, and the saved state bundle is restored inside that call.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    // The layout id is taken from cn.cyrenia.client.R, not from a resource class in this package.
+    // Renaming app_first_hello there breaks compilation here. Calling setContentView before
+    // super.onCreate would also break the lifecycle order.
+    setContentView(R.layout.app_first_hello);
+  }
+  
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.poijd90720;
+
+/**
+ * All twenty-eight printConsole methods print one identical fixed line and hold no state. The
+ * order and number of calls change only how many lines appear.
+ */
+public class ConsolePrinter {
+    /**
+     * args is never read. Null, empty or long arrays all produce exactly one println.
+     */
+    public static void printConsole01(String[] args) {
+        // Each method keeps its own copy of this literal. Changing the text for every method means
+        // editing all twenty-eight copies.
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole02(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole03(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole04(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole05(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole06(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole07(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole08(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole09(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole10(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole11(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole12(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole13(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole14(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole15(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole16(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole17(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole18(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole19(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole20(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole21(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole22(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole23(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole24(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole25(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole26(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole27(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+    public static void printConsole28(String[] args) {
+        System.out.println("Budnts91356");
+    }
+
+}

@@ -1,0 +1,152 @@
+package cn.talrolor.make.poijd90720;
+
+/**
+ * Static-only class whose 44 methods all print one literal. It has no fields, so call order does
+ * not change the output.
+ */
+public class NamePrinterC{
+    /**
+     * Writes the literal and a line break through System.out. args is never read, so null, empty
+     * or large arrays give the same result.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName2(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName3(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName4(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName5(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName6(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName7(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName8(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName9(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    /**
+     * From here to printClassName44 every body is identical. Changing the literal means editing
+     * every copy, since no method delegates to another.
+     */
+    public static void printClassName15(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    /**
+     * PrintStream does not throw IOException, so a failed write is silent. It shows only through
+     * System.out.checkError().
+     */
+    public static void printClassName23(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName35(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName36(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName37(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName38(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName39(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName40(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName41(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName42(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName43(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+    public static void printClassName44(String[] args) {
+        System.out.println("Ypcqcb71050");
+    }
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.qveus84986;
+
+/**
+ * Stateless holder of forty-six static methods that all print the same literal. There is no shared
+ * constant, so changing the text means editing every method.
+ */
+public class NamePrinterB {
+	/**
+	 * The parameter is never dereferenced. A null, empty or any-length array gives the same
+	 * result: one line on standard output followed by the line separator.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	public static void printName45(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+	/**
+	 * Last of the series. Numbering runs from 1 with no gaps, so a new method would be
+	 * printName47.
+	 */
+	public static void printName46(String[] args) {
+		System.out.println("Idyypn21737");
+	}
+}

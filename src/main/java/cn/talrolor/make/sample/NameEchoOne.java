@@ -1,0 +1,101 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method in this class prints the same fixed line to standard output and returns. None reads
+ * args, so a null, empty or filled array gives the same result. The methods are numbered 1 to 29
+ * and differ only in name.
+ */
+public class NameEchoOne {
+	/**
+	 * None of these methods is named main, so the runtime never starts one as a program entry
+	 * point. Only a direct call runs it.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Lxmjry22269");
+	}
+
+}

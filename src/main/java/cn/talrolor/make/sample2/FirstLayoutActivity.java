@@ -1,0 +1,153 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The numbered static methods touch no activity state, so they can be called without an instance
+ * and at any point in the lifecycle. Their args parameter is never read, so null is accepted.
+ */
+public class FirstLayoutActivity extends Activity {
+
+    public static void printLine01(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine02(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine03(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine04(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine05(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine06(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine07(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine08(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine09(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine10(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine11(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine12(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine13(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine14(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine15(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine16(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine17(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine18(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine19(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine20(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine21(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine22(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine23(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine24(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    public static void printLine25(String[] args) {
+        // 打印字符串Hello
+        System.out.println("Hello");
+    }
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this superclass call, and the framework throws when the activity starts
+        // if it is skipped. savedInstanceState is null on a first launch and non-null after
+        // recreation, and it is passed on unchanged.
+        super.onCreate(savedInstanceState);
+        // R is imported from cn.cyrenia.app, not from this package, so the layout id comes from
+        // that package's generated resources. Views in this layout can be looked up only after
+        // this call has inflated it.
+        setContentView(R.layout.app_first_layout);
+    }
+}

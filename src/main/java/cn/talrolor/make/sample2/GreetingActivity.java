@@ -1,0 +1,152 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The 42 static sayHello methods print the same word, ignore args and keep no state. They can be
+ * called without creating this activity.
+ */
+public class GreetingActivity extends Activity {
+	/**
+	 * Null or an empty args array is accepted because the parameter is never read.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called first; Android throws when an activity's onCreate skips
+		// it.
+		super.onCreate(savedInstanceState);
+		// Views from activity_greeting exist only after this inflation, so view lookups belong
+		// after this line.
+		setContentView(R.layout.activity_greeting);
+	}
+
+}

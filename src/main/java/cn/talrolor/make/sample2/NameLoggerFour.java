@@ -1,0 +1,212 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Forty-eight static methods, all with the same body. None of them needs an instance, reads input
+ * or changes shared state, so call order never matters.
+ */
+public class NameLoggerFour {
+    /**
+     * args is not used. Passing null does not throw, and an empty array behaves the same as a full
+     * one.
+     */
+    public static void printName1(String[] args) {
+        // Each call writes this literal plus the line separator to standard output. Every method
+        // in this class writes exactly the same text.
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    /**
+     * Output from this method cannot be told apart from printName1 or printName48, since the
+     * printed literal is the same for all of them.
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Xcimhd27313");
+    }
+
+    public static void printName48(String[] args) {
+        // println on System.out locks the stream, so calls from several threads produce whole
+        // lines, though their order between threads is not fixed.
+        System.out.println("Xcimhd27313");
+    }
+
+}

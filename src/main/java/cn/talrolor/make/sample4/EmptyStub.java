@@ -1,0 +1,10 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Declares no members. Only the implicit public no-argument constructor exists, so instances carry
+ * no state.
+ */
+public class EmptyStub 
+{ 	
+	 
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Has no fields. Each of the 48 static methods writes one line, and all of them print the same
+ * text.
+ */
+public class PrinterDelta {
+
+	/**
+	 * args is never read. Null, an empty array or any contents give the same single line.
+	 */
+	public static void printLabel01(String[] args) {
+		// println ends the text with the line separator, so n calls add n lines. The text is
+		// shared by every method here.
+		System.out.println("Hedgnn76359");
+	}
+
+	/**
+	 * Same output as printLabel01. Renaming or reordering these methods does not change what is
+	 * printed.
+	 */
+	public static void printLabel02(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel03(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel04(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel05(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel06(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel07(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel08(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel09(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel41(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel42(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel43(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel44(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel45(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel46(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	public static void printLabel47(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+	/**
+	 * The last of the series. Like the others, it is static, leaves args unread and writes one
+	 * line.
+	 */
+	public static void printLabel48(String[] args) {
+		System.out.println("Hedgnn76359");
+	}
+
+}

@@ -1,0 +1,159 @@
+package cn.talrolor.make.sbexa52870;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.appbuilder.R;
+
+/**
+ * The static helpers use no activity state, so they can be called with no instance and before or
+ * after onCreate.
+ */
+public class GreetingActivity extends Activity {
+    /**
+     * All thirty-two helpers print the same word, and args is never read, so null or an empty
+     * array is accepted.
+     */
+    public static void showHello1(String[] args) {
+        // Standard out on Android goes to logcat, not to the screen, so nothing printed here
+        // appears in the layout.
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * savedInstanceState is null on a first launch and is passed through unchanged either way.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before anything else here; the framework fails the activity if an Activity
+        // subclass skips it.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.cyrenia.appbuilder, not this package, so the
+        // layout must be built into that resource set.
+        setContentView(R.layout.activity_greeting);
+    }
+}

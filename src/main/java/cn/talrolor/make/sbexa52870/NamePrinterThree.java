@@ -1,0 +1,177 @@
+package cn.talrolor.make.sbexa52870;
+
+/**
+ * The forty methods print one shared literal and never read args. Any of them can replace another
+ * without changing the output.
+ */
+public class NamePrinterThree {
+
+    /**
+     * A null or empty args array is fine because it is never dereferenced. One line goes to
+     * standard output per call.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+    /**
+     * The bodies are written out rather than delegated. Changing the text means touching every
+     * method to keep them in step.
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Iewksy88736");
+    }
+
+}

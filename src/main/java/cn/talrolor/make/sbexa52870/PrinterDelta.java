@@ -1,0 +1,56 @@
+package cn.talrolor.make.sbexa52870;
+
+/**
+ * Holds only static methods with no fields, so calls share no state.
+ */
+public class PrinterDelta {
+    /**
+     * All fifteen methods print one identical literal, whatever the number in the name.
+     */
+    public static void printLine1(String[] args) {
+        // args is never read, so a null array is accepted.
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Bstehi95289");
+    }
+}

@@ -1,0 +1,108 @@
+package cn.talrolor.make.shyec67100;
+
+/**
+ * Forty-seven static methods, printName01 through printName47, each write one fixed token to
+ * standard output. The class keeps no state, so calls can come in any order or from several
+ * threads. Lines from different threads may interleave, but each println call writes a whole line.
+ */
+public class TagPrinter {
+    /**
+     * args is ignored, so a null array does not throw. Each call prints the token followed by the
+     * line separator, one line per call. Keeping the two-digit suffix width means sorted listings
+     * show printName01 through printName47 in numeric order.
+     */
+    public static void printName01(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName02(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName03(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName04(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName05(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName06(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName07(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName08(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName09(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName10(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName11(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName12(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName13(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName14(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName15(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName16(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName17(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName18(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName19(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName20(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName21(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName22(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName23(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName24(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName25(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName26(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName27(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName28(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName29(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName30(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName31(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName32(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName33(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName34(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName35(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName36(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName37(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName38(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName39(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName40(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName41(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName42(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName43(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName44(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName45(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName46(String[] args) { System.out.println("Iumpar35557"); }
+
+    public static void printName47(String[] args) { System.out.println("Iumpar35557"); }
+
+}

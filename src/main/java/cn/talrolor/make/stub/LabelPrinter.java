@@ -1,0 +1,186 @@
+package cn.talrolor.make.stub;
+
+/**
+ * Every printLabel method in this class prints the same fixed text. Any one of them can replace
+ * another, and the output never depends on the arguments.
+ */
+public class LabelPrinter {
+    /**
+     * args is never read, so a null array, an empty array or any contents all give the same single
+     * line, and the argument can cause no exception.
+     */
+    public static void printLabel01(String[] args) {
+        // println adds the line separator, so each call writes exactly one complete line to
+        // standard output.
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+    /**
+     * The numbering runs 01 to 42 with no gaps. A new method with this signature needs a new
+     * number, because Java rejects two methods with the same name and parameter types.
+     */
+    public static void printLabel42(String[] args) {
+        System.out.println("Qehsvy99577");
+    }
+
+}

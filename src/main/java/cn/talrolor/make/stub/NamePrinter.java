@@ -1,0 +1,195 @@
+package cn.talrolor.make.stub;
+
+/**
+ * Every method here is static and takes a String array that it never reads. Each one prints the
+ * same fixed line to standard output. No state is kept, so calls can come in any order and from
+ * any thread.
+ */
+public class NamePrinter {
+	public static void printName(String args[]) {
+		// Because args is never used, null, an empty array or an array of any length all give the
+		// same output and raise no error.
+		System.out.println("Eemdch5818");
+	}
+
+	public static void printClassName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void printTag(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void printLabel(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void printTitle(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void printMarker(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void printBanner(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void printIdentity(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	/**
+	 * The echo, write, emit, show and output groups print exactly what the print group prints. No
+	 * shared constant links them, so a change to the text has to be made in every method.
+	 */
+	public static void echoName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void echoClassName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void echoTag(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void echoLabel(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void echoTitle(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void echoMarker(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void echoBanner(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void echoIdentity(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeClassName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeTag(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeLabel(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeTitle(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeMarker(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeBanner(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void writeIdentity(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitClassName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitTag(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitLabel(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitTitle(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitMarker(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitBanner(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void emitIdentity(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showClassName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showTag(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showLabel(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showTitle(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showMarker(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showBanner(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void showIdentity(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void outputName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void outputClassName(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void outputTag(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void outputLabel(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+	public static void outputTitle(String args[]) {
+		System.out.println("Eemdch5818");
+	}
+
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.ustbu80607;
+
+/**
+ * Twenty-seven static methods, all printing the same literal. Unlike the other Printer classes,
+ * its literal ends in four digits rather than five.
+ */
+public class PrinterFoxtrot {
+	/**
+	 * args is never read, so null is accepted. Output goes to System.out with a line separator.
+	 */
+	public static void printName01(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName02(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName03(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName04(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName05(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName06(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName07(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName08(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName09(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName10(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName11(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName12(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName13(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName14(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName15(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName16(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName17(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName18(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName19(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName20(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName21(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName22(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName23(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName24(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName25(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName26(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+	public static void printName27(String args[]) {
+		System.out.println("Tfshjx2026");
+	}
+
+}

@@ -1,0 +1,130 @@
+package cn.talrolor.make.vrske19325;
+
+/**
+ * This class keeps no fields, so calls from any thread print independent lines. Lines from
+ * concurrent callers may appear in any order relative to each other.
+ */
+public class GammaPrinter2 {
+
+	/**
+	 * Any args value, null included, gives the same single printed line.
+	 */
+	public static void printLine01(String[] args) {
+		// println ends the text with the line separator, so consecutive calls never run together
+		// on one line.
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Jsqbwy86311");
+	}
+
+}
