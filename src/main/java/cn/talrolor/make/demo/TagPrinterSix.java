@@ -176,4 +176,44 @@ public class TagPrinterSix {
         System.out.println("Qastey12750");
     }
 
+	/**
+	 * The result does not depend on args. A null or empty array prints the same line, and nothing
+	 * is returned.
+	 */
+	public static void printTag1(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag2(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag3(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag4(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag5(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag6(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag7(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag8(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
+	public static void printTag9(String[] args){
+		System.out.println("Yhgiqr30658");
+	}
+
 }

@@ -10,18 +10,6 @@ import cn.cyrenia.app.R;
  * required super call.
  */
 public class IotaActivity extends Activity {
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iota);

@@ -45,6 +45,15 @@ public class KappaActivity extends Activity {
     public static void printHello12(String[] args)  {
         System.out.println("Hello");
     }
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

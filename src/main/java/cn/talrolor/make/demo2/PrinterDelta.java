@@ -72,5 +72,14 @@ public class PrinterDelta {
     public static void printDelta21(String[] args) {
         System.out.println("Karbhm66193");
     }
+	public static void printName01(String[] args) {
+		System.out.println("Luancl7788");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Luancl7788");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Luancl7788");
+	}
 
 }

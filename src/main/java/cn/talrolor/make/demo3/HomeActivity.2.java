@@ -11,12 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class HomeActivity extends Activity {
 
-	public static void sayHome(String[] args){System.out.println("Hello");}
-	
-	public static void emitHome(String[] args){System.out.println("Hello");}
-	
-	public static void showHome(String[] args){System.out.println("Hello");}
-	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,12 +18,4 @@ public class HomeActivity extends Activity {
 		setContentView(R.layout.app_home);
 	}
 	
-	public static void logHome(String[] args){System.out.println("Hello");}
-	
-	public static void writeHome(String[] args){System.out.println("Hello");}
-
-	public static void outputHome(String[] args){System.out.println("Hello");}
- 
-	public static void printHome(String[] args){System.out.println("Hello");}
-	
-	public static void displayHome(String[] args){System.out.println("Hello");}}
+}

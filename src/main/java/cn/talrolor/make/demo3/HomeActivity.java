@@ -35,6 +35,14 @@ public class HomeActivity extends Activity {
     public static void showHome18(String[] args) { System.out.println("Hello"); }
     public static void showHome19(String[] args) { System.out.println("Hello"); }
     public static void showHome20(String[] args) { System.out.println("Hello"); }
+	public static void sayHome(String[] args){System.out.println("Hello");}
+	public static void emitHome(String[] args){System.out.println("Hello");}
+	public static void showHome(String[] args){System.out.println("Hello");}
+	public static void logHome(String[] args){System.out.println("Hello");}
+	public static void writeHome(String[] args){System.out.println("Hello");}
+	public static void outputHome(String[] args){System.out.println("Hello");}
+	public static void printHome(String[] args){System.out.println("Hello");}
+	public static void displayHome(String[] args){System.out.println("Hello");}
 
     /**
      * Called again whenever the system recreates this activity, for example after rotation.

@@ -11,12 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class ProfileActivity extends Activity {
 
-	public static void sayProfile(String[] args){System.out.println("Hello");}
-	
-	public static void printProfile(String[] args){System.out.println("Hello");}
-	
-	public static void showProfile(String[] args){System.out.println("Hello");}
-	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,44 +19,4 @@ public class ProfileActivity extends Activity {
 		setContentView(R.layout.app_profile);
 	}
 	
-	public static void logProfile(String[] args){System.out.println("Hello");}
-	
-	public static void writeProfile(String[] args){System.out.println("Hello");}
-
-	public static void outputProfile(String[] args){System.out.println("Hello");}
- 
-	public static void emitProfile(String[] args){System.out.println("Hello");}
-	
-	public static void displayProfile(String[] args){System.out.println("Hello");}
-	
-	public static void announceProfile(String[] args){System.out.println("Hello");}
-	
-	public static void echoProfile(String[] args){System.out.println("Hello");}
-	
-	public static void recordProfile(String[] args){System.out.println("Hello");}
-	
-	public static void dumpProfile(String[] args){System.out.println("Hello");}
-	
-	public static void traceProfile(String[] args){System.out.println("Hello");}
-	
-	public static void reportProfile(String[] args){System.out.println("Hello");}
-	
-	public static void broadcastProfile(String[] args){System.out.println("Hello");}
-	
-	public static void postProfile(String[] args){System.out.println("Hello");}
-	
-	public static void renderProfile(String[] args){System.out.println("Hello");}
-	
-	public static void speakProfile(String[] args){System.out.println("Hello");}
-	
-	public static void utterProfile(String[] args){System.out.println("Hello");}
-	
-	public static void shoutProfile(String[] args){System.out.println("Hello");}
-	
-	public static void whisperProfile(String[] args){System.out.println("Hello");}
-	
-	public static void chantProfile(String[] args){System.out.println("Hello");}
-	
-	public static void repeatProfile(String[] args){System.out.println("Hello");}
-	
-	public static void relayProfile(String[] args){System.out.println("Hello");}}
+}

@@ -43,6 +43,30 @@ public class ProfileActivity extends Activity {
     public static void showProfile26(String[] args) { System.out.println("Hello"); }
     public static void showProfile27(String[] args) { System.out.println("Hello"); }
     public static void showProfile28(String[] args) { System.out.println("Hello"); }
+	public static void sayProfile(String[] args){System.out.println("Hello");}
+	public static void printProfile(String[] args){System.out.println("Hello");}
+	public static void showProfile(String[] args){System.out.println("Hello");}
+	public static void logProfile(String[] args){System.out.println("Hello");}
+	public static void writeProfile(String[] args){System.out.println("Hello");}
+	public static void outputProfile(String[] args){System.out.println("Hello");}
+	public static void emitProfile(String[] args){System.out.println("Hello");}
+	public static void displayProfile(String[] args){System.out.println("Hello");}
+	public static void announceProfile(String[] args){System.out.println("Hello");}
+	public static void echoProfile(String[] args){System.out.println("Hello");}
+	public static void recordProfile(String[] args){System.out.println("Hello");}
+	public static void dumpProfile(String[] args){System.out.println("Hello");}
+	public static void traceProfile(String[] args){System.out.println("Hello");}
+	public static void reportProfile(String[] args){System.out.println("Hello");}
+	public static void broadcastProfile(String[] args){System.out.println("Hello");}
+	public static void postProfile(String[] args){System.out.println("Hello");}
+	public static void renderProfile(String[] args){System.out.println("Hello");}
+	public static void speakProfile(String[] args){System.out.println("Hello");}
+	public static void utterProfile(String[] args){System.out.println("Hello");}
+	public static void shoutProfile(String[] args){System.out.println("Hello");}
+	public static void whisperProfile(String[] args){System.out.println("Hello");}
+	public static void chantProfile(String[] args){System.out.println("Hello");}
+	public static void repeatProfile(String[] args){System.out.println("Hello");}
+	public static void relayProfile(String[] args){System.out.println("Hello");}
 
     /**
      * The bundle is null on first creation and carries saved state when the activity is recreated.

@@ -128,6 +128,58 @@ public class HelloActivityTwo extends Activity {
     public static void printHello38(String[] strings) {
         System.out.println("Hello");
     }
+  /**
+   * args is ignored, so a null array is accepted. Each call writes one "Hello" line, and println
+   * adds the line separator.
+   */
+  public static void sayHello1(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello2(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello3(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello4(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello5(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello6(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello7(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello8(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello9(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello10(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello11(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello12(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello13(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello14(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello15(String[] args) {
+   System.out.println("Hello");
+  }
+  public static void sayHello16(String[] args) {
+   System.out.println("Hello");
+  }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -126,6 +126,133 @@ public class ContentActivity extends Activity {
     public static void printContent28(String[] args) {
         System.out.println("Hello");
     }
+
+	/**
+	 * The output does not depend on args. Null or an empty array prints the same "Hello" line.
+	 */
+	public static void showGreeting01(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting02(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting03(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting04(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting05(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting06(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting07(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting08(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting09(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting10(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting11(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting12(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting13(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting14(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting15(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting16(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting17(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting18(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting19(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting20(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting21(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting22(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting23(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting24(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting25(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting26(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting27(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting28(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting29(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting30(String[] args) {
+					System.out.println("Hello");	
+					}
+
+		public static void showGreeting31(String[] args) {
+					System.out.println("Hello");	
+					}
     /**
      * The system calls this on every creation, including after configuration changes, and passes
      * null state on the first one.

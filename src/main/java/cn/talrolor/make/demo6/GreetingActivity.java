@@ -177,6 +177,46 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * Static, so it runs without an Activity instance. args is unused and may be null. On Android
+	 * this text goes to the log, not the screen.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
     /**
      * The system calls this when the activity is created, and again after it has been destroyed
      * and recreated. On a first start savedInstanceState is null; it is passed through unchanged

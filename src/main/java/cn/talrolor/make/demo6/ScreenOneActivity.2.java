@@ -18,39 +18,4 @@ public class ScreenOneActivity extends Activity {
     setContentView(R.layout.activity_screen_one);
   }
 
-  /**
-   * Static, so it can be called without an activity instance.
-   */
-  public static void sayHello01(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello02(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello03(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello04(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello05(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello06(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello07(String[] args) {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello08(String[] args) {
-    System.out.println("Hello");
-  }
-
 }

@@ -169,6 +169,57 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * Static, so it can be called without creating the Activity. args is unused and may be null.
+	 */
+	public static void printWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
     /**
      * Runs on creation and on every recreation, for example after a configuration change.
      * savedInstanceState is null only on a first start, and it is forwarded as-is.

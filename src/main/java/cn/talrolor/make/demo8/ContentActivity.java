@@ -41,4 +41,64 @@ public class ContentActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSubtitle(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printOutro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

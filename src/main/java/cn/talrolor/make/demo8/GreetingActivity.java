@@ -63,6 +63,54 @@ public class GreetingActivity extends Activity  {
         System.out.println("Hello");
     }
 
+    public static void showGreeting14(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] greetingData) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws SuperNotCalledException if this call is skipped. It runs before
