@@ -157,4 +157,43 @@ public class NamePrinter {
          System.out.println("Cnhely62056");
 	}
 
+    /**
+     * args is ignored, so null or an empty array is accepted.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Vanktm17534");
+    }
+
 }

@@ -151,5 +151,60 @@ public class NamePrinterTwo {
 	public static void printName35(String[] args) {
 		System.out.println("Ceroeb2135");
 	}
+	 /**
+	  * args is never read, so null works. Methods 1 through 17 print the same text, and a change
+	  * must be copied to all of them to keep the output identical.
+	  */
+	 public static void printClassName1(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName2(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName3(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName4(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName5(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName6(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName7(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName8(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName9(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName10(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName11(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName12(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName13(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName14(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName15(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName16(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
+	 public static void printClassName17(String args[]) {
+	        System.out.println("Xhvaln45082");
+	    }
 
 }

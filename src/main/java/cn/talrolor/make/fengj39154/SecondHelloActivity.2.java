@@ -7,13 +7,6 @@ import cn.cyrenia.app.R;
 
 public class SecondHelloActivity extends Activity {
 	
-	public static void printHello1(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello2(String[] args) {
-		System.out.println("Hello");
-	}
-	
 
 	@Override
     protected void onCreate(Bundle savedInstanceState) {

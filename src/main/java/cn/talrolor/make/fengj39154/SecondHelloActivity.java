@@ -83,6 +83,13 @@ public class SecondHelloActivity extends Activity {
 	public static void showHello16(String[] args) {
 		System.out.println("Hello");
 	}
+	
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
 	/**
 	 * The framework calls this method, and only it decides the screen content.
 	 */

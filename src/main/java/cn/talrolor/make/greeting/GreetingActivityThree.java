@@ -91,6 +91,21 @@ public class GreetingActivityThree extends Activity
     public static void printHello37(String[] args) { System.out.println("Hello"); }
 
     public static void printHello38(String[] args) { System.out.println("Hello"); }
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
 
     /**
      * Called by the platform when the activity is created. savedInstanceState is null on a fresh

@@ -142,6 +142,30 @@ public class HelloActivity extends Activity {
 	public static void sayHello43(String[] args){
 		System.out.println("Hello");
 	}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello48(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello49(String[] args) {
+		System.out.println("Hello");
+	}
     /**
      * The system calls this when it creates the activity. savedInstanceState is null on a fresh
      * start and non-null when restored; here it is only passed on.

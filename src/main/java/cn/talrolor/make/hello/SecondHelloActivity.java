@@ -192,6 +192,38 @@ public class SecondHelloActivity extends Activity {
     public static void sayHello44(String[] args) {
         System.out.println("Hello");
     }
+	
+	/**
+	 * args is ignored, so null or an empty array is accepted. Every call prints the same fixed
+	 * line.
+	 */
+	public static void sayHello01 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08 (String[] args ) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09 (String[] args ) {
+		System.out.println("Hello");
+	}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,24 +21,4 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_kdhrd9187);
     }
 
-    /**
-     * This method is static and touches no activity state, so it can run before or without the
-     * activity being created. Its args are ignored.
-     */
-    public static void printGreeting1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting4(String[] args) {
-        System.out.println("Hello");
-    }
-
 }

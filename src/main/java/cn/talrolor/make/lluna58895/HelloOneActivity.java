@@ -218,5 +218,126 @@ public class HelloOneActivity extends Activity {
 		// tell these methods apart by what they print.
 		System.out.println("Hello");
 	}
+    /**
+     * Static and independent of the activity. The args parameter is never read, so null is
+     * accepted. Every numbered method prints the same fixed line.
+     */
+    public static void printHelloOneLine01(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine02(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine03(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine04(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine05(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine06(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine07(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine08(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine09(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine10(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine11(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine12(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine13(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine14(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine15(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine16(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine17(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine18(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine19(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine20(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine21(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine22(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine23(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine24(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine25(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine26(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine27(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine28(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOneLine29(String [] args){
+        // Identical in effect to the earlier numbered methods, so its printed line cannot be told
+        // apart from theirs.
+        System.out.println("Hello");
+    }
 	
 }

@@ -97,5 +97,138 @@ public class BannerPrinter {
     public static void printBanner22(String[] args) {
         System.out.println("Awgmsh43499");
     }
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes one line to
+     * standard output.
+     */
+    public static void printBannerFirst(String[] args) {
+        System.out.println("Mochoi42475");
+    }
+    public static void printBannerSecond(String[] args) {
+        System.out.println("Mochoi42475");
+    }
+    public static void printBannerThird(String[] args) {
+        System.out.println("Mochoi42475");
+    }
+    public static void printBannerFourth(String[] args) {
+        System.out.println("Mochoi42475");
+    }
+    public static void printBannerFifth(String[] args) {
+        System.out.println("Mochoi42475");
+    }
+    public static void printBannerSixth(String[] args) {
+        System.out.println("Mochoi42475");
+    }
+    public static void printBannerSeventh(String[] args) {
+        System.out.println("Mochoi42475");
+    }
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner44(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner45(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner46(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner47(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner48(String[] args) {
+		System.out.println("Rumidj160");
+	}
+
+	public static void printBanner49(String[] args) {
+		System.out.println("Rumidj160");
+	}
 
 }

@@ -123,40 +123,4 @@ public class ConsolePrinter {
 	public static void printConsole28(String[] args) {
 		System.out.println("Xqjayo29842");
 	}
-
-	public static void printConsole29(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole30(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole31(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole32(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole33(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole34(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole35(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole36(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
-
-	public static void printConsole37(String[] args) {
-		System.out.println("Xqjayo29842");
-	}
 }

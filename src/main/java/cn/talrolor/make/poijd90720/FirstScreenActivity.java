@@ -244,6 +244,90 @@ public class FirstScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Prints "Hello" and a line break to standard output. args is never read, so null or an empty
+     * array behaves the same.
+     */
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args){
+        System.out.println("Hello");
+    }
+
 	/**
 	 * The system calls this on every creation, including after a configuration change such as
 	 * rotation, so anything added here runs again each time.

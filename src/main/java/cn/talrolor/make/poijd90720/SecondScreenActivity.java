@@ -219,6 +219,110 @@ public class SecondScreenActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Writes "Hello" to standard output. args is ignored, so any value, including null, works.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Declaration order has no effect: printHello22 sits here and printHello13 further down. Each
+     * name may appear only once, because Java forbids two methods with the same name and parameter
+     * list.
+     */
+    public static void printHello22(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args){
+        System.out.println("Hello");
+    }
+
 	/**
 	 * This runs again whenever the system recreates the activity, for example after rotation, so
 	 * work placed here repeats.
