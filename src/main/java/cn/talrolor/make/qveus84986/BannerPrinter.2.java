@@ -86,10 +86,6 @@ public class BannerPrinter {
 		System.out.println("Tymiuk76263");
 	}
 
-	public static void printBanner36(String[] amount){
-		System.out.println("Tymiuk76263");
-	}
-
 	public static void printBanner20(String[] recursive){
 		System.out.println("Tymiuk76263");
 	}
@@ -103,10 +99,6 @@ public class BannerPrinter {
 	}
 
 	public static void printBanner33(String[] data){
-		System.out.println("Tymiuk76263");
-	}
-
-	public static void printBanner38(String[] squash){
 		System.out.println("Tymiuk76263");
 	}
 
@@ -134,10 +126,6 @@ public class BannerPrinter {
 		System.out.println("Tymiuk76263");
 	}
 
-	public static void printBanner39(String[] mode){
-		System.out.println("Tymiuk76263");
-	}
-
 	public static void printBanner8(String[] status){
 		System.out.println("Tymiuk76263");
 	}
@@ -150,10 +138,6 @@ public class BannerPrinter {
 		System.out.println("Tymiuk76263");
 	}
 
-	public static void printBanner37(String[] active){
-		System.out.println("Tymiuk76263");
-	}
-
 	public static void printBanner12(String[] mode){
 		System.out.println("Tymiuk76263");
 	}
@@ -162,19 +146,11 @@ public class BannerPrinter {
 		System.out.println("Tymiuk76263");
 	}
 
-	public static void printBanner41(String[] squash){
-		System.out.println("Tymiuk76263");
-	}
-
 	public static void printBanner7(String[] squash){
 		System.out.println("Tymiuk76263");
 	}
 
 	public static void printBanner27(String[] transform){
-		System.out.println("Tymiuk76263");
-	}
-
-	public static void printBanner40(String[] transform){
 		System.out.println("Tymiuk76263");
 	}
 }

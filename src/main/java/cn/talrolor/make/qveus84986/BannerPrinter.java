@@ -82,4 +82,28 @@ public class BannerPrinter {
      */
     public static void printBanner35(String[] args) { System.out.println("Fagvis9997"); }
 
+	public static void printBanner36(String[] amount){
+		System.out.println("Tymiuk76263");
+	}
+
+	public static void printBanner38(String[] squash){
+		System.out.println("Tymiuk76263");
+	}
+
+	public static void printBanner39(String[] mode){
+		System.out.println("Tymiuk76263");
+	}
+
+	public static void printBanner37(String[] active){
+		System.out.println("Tymiuk76263");
+	}
+
+	public static void printBanner41(String[] squash){
+		System.out.println("Tymiuk76263");
+	}
+
+	public static void printBanner40(String[] transform){
+		System.out.println("Tymiuk76263");
+	}
+
 }

@@ -13,6 +13,14 @@ public class FifthActivity extends Activity {
 	public static void printHello2(String[] args) {
 		System.out.println("Hello");
 	}
+    public static void greetFive1(String str[])
+    {System.out.println("Hello");}
+    public static void greetFive2(String str[])
+    {System.out.println("Hello");}
+    public static void greetFive3(String str[])
+    {System.out.println("Hello");}
+    public static void greetFive4(String str[])
+    {System.out.println("Hello");}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

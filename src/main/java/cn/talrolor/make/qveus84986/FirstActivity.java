@@ -150,6 +150,82 @@ public class FirstActivity extends Activity {
 	public static void printHello45(String[] args) {
 		System.out.println("Hello");
 	}
+    /**
+     * Each greetOne method prints "Hello" once and ignores str, so null or an empty array is
+     * accepted.
+     */
+    public static void greetOne1(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne2(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne3(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne4(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne5(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne6(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne7(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne8(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne9(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne10(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne11(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne12(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne13(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne14(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne15(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne16(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne17(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne18(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne19(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne20(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne21(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne22(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne23(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne24(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne25(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne26(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne27(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne28(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne29(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne30(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne31(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne32(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne33(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne34(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne35(String str[])
+    {System.out.println("Hello");}
+    public static void greetOne36(String str[])
+    {System.out.println("Hello");}
 	/**
 	 * The framework calls this once per new instance, including when a configuration change
 	 * recreates the activity. savedInstanceState is null on first start.

@@ -125,6 +125,16 @@ public class FourthActivity extends Activity {
 	public static void printHello37(String[] args) {
 		System.out.println("Hello");
 	}
+    public static void greetFour1(String str[])
+    {System.out.println("Hello");}
+    public static void greetFour2(String str[])
+    {System.out.println("Hello");}
+    public static void greetFour3(String str[])
+    {System.out.println("Hello");}
+    public static void greetFour4(String str[])
+    {System.out.println("Hello");}
+    public static void greetFour5(String str[])
+    {System.out.println("Hello");}
 	/**
 	 * The framework calls this on the main thread, so long work here delays the first frame.
 	 */

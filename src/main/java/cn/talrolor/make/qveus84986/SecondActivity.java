@@ -58,6 +58,22 @@ public class SecondActivity extends Activity {
 	public static void printHello15(String[] args) {
 		System.out.println("Hello");
 	}
+    public static void greetTwo1(String str[])
+    {System.out.println("Hello");}
+    public static void greetTwo2(String str[])
+    {System.out.println("Hello");}
+    public static void greetTwo3(String str[])
+    {System.out.println("Hello");}
+    public static void greetTwo4(String str[])
+    {System.out.println("Hello");}
+    public static void greetTwo5(String str[])
+    {System.out.println("Hello");}
+    public static void greetTwo6(String str[])
+    {System.out.println("Hello");}
+    public static void greetTwo7(String str[])
+    {System.out.println("Hello");}
+    public static void greetTwo8(String str[])
+    {System.out.println("Hello");}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come before setContentView and must not be dropped, or the platform throws

@@ -89,6 +89,34 @@ public class ThirdActivity extends Activity {
 	public static void printHello25(String[] args) {
 		System.out.println("Hello");
 	}
+    public static void greetThree1(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree2(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree3(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree4(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree5(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree6(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree7(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree8(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree9(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree10(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree11(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree12(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree13(String str[])
+    {System.out.println("Hello");}
+    public static void greetThree14(String str[])
+    {System.out.println("Hello");}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Passing savedInstanceState through unchanged lets the framework restore view state such

@@ -58,4 +58,37 @@ public class MessageLogger {
 	public static void logMessage44(String[] args) { System.out.println("Janokw5138"); }
 	public static void logMessage45(String[] args) { System.out.println("Janokw5138"); }
 	public static void logMessage46(String[] args) { System.out.println("Janokw5138"); }
+    public static void printLine1(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Xuypfj99378");
+    }
 }

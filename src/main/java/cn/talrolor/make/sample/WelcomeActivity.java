@@ -24,4 +24,28 @@ public class WelcomeActivity extends Activity
     public static void showHello02(String[] array){
         System.out.println("Hello");
     }
+
+	public static void printHello(String[] args) {
+         System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args) {
+         System.out.println("Hello");
+	}
+
+	public static void printWelcome(String[] args) {
+         System.out.println("Hello");
+	}
+
+	public static void printSalutation(String[] args) {
+         System.out.println("Hello");
+	}
+
+	public static void printHelloLine(String[] args) {
+         System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+         System.out.println("Hello");
+	}
 }

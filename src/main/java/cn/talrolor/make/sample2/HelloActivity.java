@@ -98,6 +98,90 @@ public class HelloActivity extends Activity {
 	public static void sayHello28(String[] args) {
 		System.out.println("Hello");
 	}
+    public static void sayHello29(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * These static methods need no Activity instance and do not touch the layout, so they can run
+     * before onCreate. args is never read, so null or an empty array behaves the same. Output goes
+     * to standard output, which Android writes to logcat rather than the screen.
+     */
+    public static void sayHello1(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    /**
+     * Every sayHello method prints the identical line, so the output alone cannot tell which one
+     * was called.
+     */
+    public static void sayHello2(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        // 非常简单的 Java 代码来实现打印字符串到终端
+        System.out.println("Hello");
+    }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires super.onCreate to run before the activity uses its window, and throws

@@ -128,4 +128,43 @@ public class BannerPrinter {
         // only code that calls it by name.
         System.out.println("Sewvbd96392");
     }
+
+    /**
+     * The literal is copied into each method; editing one leaves the others unchanged.
+     */
+    public static void printLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void echoLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void showLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void logLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void emitLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void writeLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void outputLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void displayLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void announceLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void reportLabel(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void printName(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void echoName(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void showName(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void logName(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void emitName(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void writeName(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void outputName(String[] args) { System.out.println("Wqpboe95859"); }
+
+    public static void displayName(String[] args) { System.out.println("Wqpboe95859"); }
 }

@@ -94,6 +94,79 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+/**
+ * This prints "Hello" plus the line separator and ignores args, so a null array is accepted.
+ */
+public static void printHello01(String[] args) {
+		
+		System.out.println("Hello");
+	}
+
+public static void printHello02(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello03(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello04(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello05(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello06(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello07(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello08(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello09(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello21(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello22(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello23(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello24(String[] args) {
+	
+	System.out.println("Hello");
+}
+
+public static void printHello25(String[] args) {
+	
+	System.out.println("Hello");
+}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before anything else. Activity throws SuperNotCalledException

@@ -26,12 +26,6 @@ public class LabelPrinter {
 
     public static void outputLabel(String[] args) { System.out.println("Tyiyln29154"); }
 
-    public static void displayLabel(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void announceLabel(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void reportLabel(String[] args) { System.out.println("Tyiyln29154"); }
-
     /**
      * The Name, Tag, Title and Caption variants behave exactly like the Label ones. The suffix of
      * the method name does not change what is printed.
@@ -55,59 +49,5 @@ public class LabelPrinter {
     public static void announceName(String[] args) { System.out.println("Tyiyln29154"); }
 
     public static void reportName(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void printTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void echoTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void showTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void logTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void emitTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void writeTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void outputTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void displayTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void announceTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void reportTag(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void printTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void echoTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void showTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void logTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void emitTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void writeTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void outputTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void displayTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void announceTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void reportTitle(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void printCaption(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void echoCaption(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void showCaption(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void logCaption(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void emitCaption(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void writeCaption(String[] args) { System.out.println("Tyiyln29154"); }
-
-    public static void outputCaption(String[] args) { System.out.println("Tyiyln29154"); }
 
 }
