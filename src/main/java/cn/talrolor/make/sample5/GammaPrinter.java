@@ -128,4 +128,24 @@ public class GammaPrinter {
 		// visible.
 		System.out.println("Touspy93776");
 	}
+
+	public static void printGamma01(String[] args) {
+		System.out.println("Ydbetb90329");
+	}
+
+	public static void printGamma02(String[] args) {
+		System.out.println("Ydbetb90329");
+	}
+
+	public static void printGamma03(String[] args) {
+		System.out.println("Ydbetb90329");
+	}
+
+	public static void printGamma04(String[] args) {
+		System.out.println("Ydbetb90329");
+	}
+
+	public static void printGamma05(String[] args) {
+		System.out.println("Ydbetb90329");
+	}
 }

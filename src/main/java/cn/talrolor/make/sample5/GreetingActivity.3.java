@@ -10,48 +10,6 @@ import cn.cyrenia.app.R;
  * prints "Hello" and ignores args.
  */
 public class GreetingActivity extends Activity {
-    public static void printHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void showHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void logHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void writeHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void emitHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void echoHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void reportHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void outputHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void announceHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void displayHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void dumpHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void sayHello(String[] args){
-System.out.println("Hello");
-    }
-    public static void printGreeting(String[] args){
-System.out.println("Hello");
-    }
-    public static void showGreeting(String[] args){
-System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, because Activity throws if a subclass skips it.

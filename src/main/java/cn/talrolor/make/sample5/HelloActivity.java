@@ -122,4 +122,218 @@ public class HelloActivity extends Activity{
 	public static void writeText(String[] args) {
 		System.out.println("Hello");
 	}
+    public static void logHello(String[] args){
+System.out.println("Hello");
+    }
+    public static void reportHello(String[] args){
+System.out.println("Hello");
+    }
+    public static void outputHello(String[] args){
+System.out.println("Hello");
+    }
+    public static void announceHello(String[] args){
+System.out.println("Hello");
+    }
+    public static void displayHello(String[] args){
+System.out.println("Hello");
+    }
+    public static void dumpHello(String[] args){
+System.out.println("Hello");
+    }
+    public static void sayHello(String[] args){
+System.out.println("Hello");
+    }
+    public static void logGreeting(String[] args){
+System.out.println("Hello");
+    }
+    public static void reportGreeting(String[] args){
+System.out.println("Hello");
+    }
+    public static void outputGreeting(String[] args){
+System.out.println("Hello");
+    }
+    public static void announceGreeting(String[] args){
+System.out.println("Hello");
+    }
+    public static void displayGreeting(String[] args){
+System.out.println("Hello");
+    }
+    public static void dumpGreeting(String[] args){
+System.out.println("Hello");
+    }
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * This method is declared among the low numbers, and printHello11 comes after printHello20.
+     * Order in the source does not matter to callers, so the methods can be moved freely. Renaming
+     * any of them breaks code compiled against the old name.
+     */
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void helloStep01(String[] args) {
+		// args is never read, so null or empty input is accepted.
+		System.out.println("Hello");
+	}
+    public static void helloStep02(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep03(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep04(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep05(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep06(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep07(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep08(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep09(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep10(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep11(String[] args) {
+		System.out.println("Hello");
+	}
+    public static void helloStep12(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -188,4 +188,20 @@ public class TagPrinter {
 	public static void outputName(String[] args) {
 		System.out.println("Ahvjnh68688");
 	}
+
+    public static void printName01(String[] args) {
+        System.out.println("Mwtbcm24243");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Mwtbcm24243");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Mwtbcm24243");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Mwtbcm24243");
+    }
 }

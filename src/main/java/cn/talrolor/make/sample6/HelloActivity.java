@@ -36,6 +36,61 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * Prints one line. args is ignored, so null is fine.
+	 */
+	public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet09(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void greet11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The framework requires the superclass call in onCreate. Leaving it out makes the

@@ -94,6 +94,89 @@ public class FirstPageActivity extends Activity {
     public static void printHello38(String[] args) { System.out.println("Hello"); }
 
     public static void printHello39(String[] args) { System.out.println("Hello"); }
+	public static void sayHello01(String[] inquiry) {
+		System.out.println("Hello");
+	}
+
+    public static void sayHello02(String[] push) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] surface) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] rhythm) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] learning) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] document) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] pending) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] schedule) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] reverse) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] prompt) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] feeling) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] concern) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] retreat) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] attempt) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] destiny) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] reprint) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] sister) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] update) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] behind) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] active) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] reason) {
+        System.out.println("Hello");
+    }
 
     /**
      * Called when the activity is first created.

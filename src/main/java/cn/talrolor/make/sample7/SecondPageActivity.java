@@ -110,6 +110,96 @@ public class SecondPageActivity extends Activity {
     public static void printHello46(String[] args) { System.out.println("Hello"); }
 
     public static void printHello47(String[] args) { System.out.println("Hello"); }
+	/**
+	 * The argument is never read, so null or an empty array prints the same "Hello" line.
+	 */
+	public static void sayHello01(String[] schedule) {
+		System.out.println("Hello");
+	}
+
+    public static void sayHello02(String[] harry) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] cement) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] nudist) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] answer) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] workout) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] score) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] poison) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] message) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] machine) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] remain) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] bypass41) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] observe) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] blunder) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] reverse) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] solano) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] figure) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] remedy) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] boohoo) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] minute) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] garage) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] curious) {
+        System.out.println("Hello");
+    }
 
     /**
      * Called when the activity is first created.

@@ -147,6 +147,85 @@ public class FirstGreetingActivity extends Activity {
     public static void showGreeting33(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * Arguments are ignored, so passing null is fine. Each call writes exactly one line to
+     * standard output, which Android routes to logcat.
+     */
+    public static void greetLine01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLine19(String[] args) {
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -58,6 +58,18 @@ public class HelloOneActivity extends Activity {
     public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

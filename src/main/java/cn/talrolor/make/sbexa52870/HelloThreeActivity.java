@@ -97,6 +97,27 @@ public class HelloThreeActivity extends Activity {
     public static void sayHello21(String[] args) {
         System.out.println("Hello");
     }
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -78,6 +78,15 @@ public class HelloTwoActivity extends Activity {
     public static void sayHello17(String[] args) {
         System.out.println("Hello");
     }
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -28,10 +28,6 @@ public class AlphaPrinter {
 		System.out.println("Ithuhe92053");
 	}
 
-	public static void printLine05(String[] args) {
-		System.out.println("Ithuhe92053");
-	}
-
 	public static void printLine06(String[] args) {
 		System.out.println("Ithuhe92053");
 	}
@@ -56,10 +52,6 @@ public class AlphaPrinter {
 		System.out.println("Ithuhe92053");
 	}
 
-	public static void printLine12(String[] args) {
-		System.out.println("Ithuhe92053");
-	}
-
 	public static void printLine13(String[] args) {
 		System.out.println("Ithuhe92053");
 	}
@@ -68,23 +60,11 @@ public class AlphaPrinter {
 		System.out.println("Ithuhe92053");
 	}
 
-	public static void printLine15(String[] args) {
-		System.out.println("Ithuhe92053");
-	}
-
 	public static void printLine16(String[] args) {
 		System.out.println("Ithuhe92053");
 	}
 
 	public static void printLine17(String[] args) {
-		System.out.println("Ithuhe92053");
-	}
-
-	public static void printLine18(String[] args) {
-		System.out.println("Ithuhe92053");
-	}
-
-	public static void printLine19(String[] args) {
 		System.out.println("Ithuhe92053");
 	}
 
@@ -153,12 +133,6 @@ public class AlphaPrinter {
 	}
 
 	public static void printLine36(String[] args) {
-		System.out.println("Ithuhe92053");
-	}
-
-	public static void printLine37(String[] args) {
-		// This is the last of the numbered variants. Callers bind to each name separately, so
-		// renaming or dropping one breaks only the calls that name it.
 		System.out.println("Ithuhe92053");
 	}
 

@@ -215,4 +215,30 @@ public class AlphaPrinter {
 		System.out.println("Ajmkll28200");
 	}
 
+	public static void printLine05(String[] args) {
+		System.out.println("Ithuhe92053");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Ithuhe92053");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Ithuhe92053");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Ithuhe92053");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Ithuhe92053");
+	}
+
+	public static void printLine37(String[] args) {
+		// This is the last of the numbered variants. Callers bind to each name separately, so
+		// renaming or dropping one breaks only the calls that name it.
+		System.out.println("Ithuhe92053");
+	}
+
 }

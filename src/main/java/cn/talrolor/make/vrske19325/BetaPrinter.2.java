@@ -20,15 +20,7 @@ public class BetaPrinter {
 		System.out.println("Jeswpt94319");
 	}
 
-	public static void printLine03(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
 	public static void printLine04(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine05(String[] args) {
 		System.out.println("Jeswpt94319");
 	}
 
@@ -64,10 +56,6 @@ public class BetaPrinter {
 		System.out.println("Jeswpt94319");
 	}
 
-	public static void printLine14(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
 	public static void printLine15(String[] args) {
 		System.out.println("Jeswpt94319");
 	}
@@ -85,62 +73,6 @@ public class BetaPrinter {
 	}
 
 	public static void printLine19(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine20(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine21(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine22(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine23(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine24(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine25(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine26(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine27(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine28(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine29(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine30(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine31(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine32(String[] args) {
-		System.out.println("Jeswpt94319");
-	}
-
-	public static void printLine33(String[] args) {
 		System.out.println("Jeswpt94319");
 	}
 

@@ -73,4 +73,72 @@ public class BetaPrinter {
 		System.out.println("Bckqwv9825");
 	}
 
+	public static void printLine03(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Jeswpt94319");
+	}
+
 }
